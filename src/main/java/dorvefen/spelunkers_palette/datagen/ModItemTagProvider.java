@@ -1,0 +1,7 @@
+package dorvefen.spelunkers_palette.datagen;
+
+/**
+ * Empty class; it declares no item tags.
+ */
+public class ModItemTagProvider {
+}
