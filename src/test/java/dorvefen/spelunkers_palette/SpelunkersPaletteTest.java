@@ -56,8 +56,10 @@ class SpelunkersPaletteTest {
     void blockTags() throws Exception {
         List<String> walls = new ArrayList<>();
         for (String stone : List.of("dripstone", "calcite", "tuff")) {
-            List.of("cobbled_" + stone, "polished_" + stone, stone + "_brick").forEach(wall -> walls.add("spelunkers_palette:" + wall + "_wall"));
+            walls.addAll(List.of("cobbled_" + stone, "polished_" + stone, stone + "_brick"));
         }
+        walls.addAll(List.of("polished_stone", "basalt_brick", "cobbled_basalt"));
+        walls.replaceAll(wall -> "spelunkers_palette:" + wall + "_wall");
         assertEquals("{\"replace\":false,\"values\":" + new Gson().toJson(walls) + "}", read("data/minecraft/tags/blocks/walls.json"));
         assertEquals("{\"replace\":false,\"values\":" + new Gson().toJson(ids()) + "}", read("data/minecraft/tags/blocks/mineable/pickaxe.json"));
     }

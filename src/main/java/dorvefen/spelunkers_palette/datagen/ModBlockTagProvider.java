@@ -14,7 +14,7 @@ import net.minecraft.class_7923;
 
 /**
  * Builds block tags for this mod during data generation. Every block in ModBlocks.PickaxeMineable
- * gets one tag, and nine named walls get a second tag.
+ * gets one tag, and twelve named walls get a second tag.
  */
 public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
     public ModBlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
@@ -51,5 +51,11 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                 .add((class_7923.field_41175.method_10223(class_2960.method_43902("spelunkers_palette","polished_tuff_wall"))));
         getOrCreateTagBuilder(class_3481.field_15504)
                 .add((class_7923.field_41175.method_10223(class_2960.method_43902("spelunkers_palette","tuff_brick_wall"))));
+        getOrCreateTagBuilder(class_3481.field_15504)
+                .add((class_7923.field_41175.method_10223(class_2960.method_43902("spelunkers_palette","polished_stone_wall"))));
+        getOrCreateTagBuilder(class_3481.field_15504)
+                .add((class_7923.field_41175.method_10223(class_2960.method_43902("spelunkers_palette","basalt_brick_wall"))));
+        getOrCreateTagBuilder(class_3481.field_15504)
+                .add((class_7923.field_41175.method_10223(class_2960.method_43902("spelunkers_palette","cobbled_basalt_wall"))));
     }
 }

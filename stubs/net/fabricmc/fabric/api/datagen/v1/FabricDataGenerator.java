@@ -25,14 +25,12 @@ public class FabricDataGenerator {
     }
 
     public class Pack {
-        public <T extends class_2405> T addProvider(Factory<T> factory) {
-            T provider = factory.create(output);
-            providers.add(provider);
-            return provider;
+        public <T extends class_2405> void addProvider(Factory<T> factory) {
+            providers.add(factory.create(output));
         }
 
-        public <T extends class_2405> T addProvider(RegistryDependentFactory<T> factory) {
-            return addProvider(output -> factory.create(output, CompletableFuture.completedFuture(new class_7225.class_7874() {
+        public <T extends class_2405> void addProvider(RegistryDependentFactory<T> factory) {
+            addProvider(output -> factory.create(output, CompletableFuture.completedFuture(new class_7225.class_7874() {
             })));
         }
 
