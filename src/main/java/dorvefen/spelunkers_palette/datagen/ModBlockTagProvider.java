@@ -32,30 +32,30 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
         // The walls are looked up by id string rather than by field, so a renamed or missing wall
         // id is not caught by the compiler. Every id is in the spelunkers_palette namespace.
         getOrCreateTagBuilder(class_3481.field_15504)
-                .add((class_7923.field_41175.method_10223(class_2960.method_43902("spelunkers_palette","cobbled_dripstone_wall"))));
+                .add(class_7923.field_41175.method_10223(class_2960.method_43902("spelunkers_palette","cobbled_dripstone_wall")));
         // Each call fetches the same tag builder again and adds one more entry; it does not make a
         // new tag.
         getOrCreateTagBuilder(class_3481.field_15504)
-                .add((class_7923.field_41175.method_10223(class_2960.method_43902("spelunkers_palette","polished_dripstone_wall"))));
+                .add(class_7923.field_41175.method_10223(class_2960.method_43902("spelunkers_palette","polished_dripstone_wall")));
         getOrCreateTagBuilder(class_3481.field_15504)
-                .add((class_7923.field_41175.method_10223(class_2960.method_43902("spelunkers_palette","dripstone_brick_wall"))));
+                .add(class_7923.field_41175.method_10223(class_2960.method_43902("spelunkers_palette","dripstone_brick_wall")));
         getOrCreateTagBuilder(class_3481.field_15504)
-                .add((class_7923.field_41175.method_10223(class_2960.method_43902("spelunkers_palette","cobbled_calcite_wall"))));
+                .add(class_7923.field_41175.method_10223(class_2960.method_43902("spelunkers_palette","cobbled_calcite_wall")));
         getOrCreateTagBuilder(class_3481.field_15504)
-                .add((class_7923.field_41175.method_10223(class_2960.method_43902("spelunkers_palette","polished_calcite_wall"))));
+                .add(class_7923.field_41175.method_10223(class_2960.method_43902("spelunkers_palette","polished_calcite_wall")));
         getOrCreateTagBuilder(class_3481.field_15504)
-                .add((class_7923.field_41175.method_10223(class_2960.method_43902("spelunkers_palette","calcite_brick_wall"))));
+                .add(class_7923.field_41175.method_10223(class_2960.method_43902("spelunkers_palette","calcite_brick_wall")));
         getOrCreateTagBuilder(class_3481.field_15504)
-                .add((class_7923.field_41175.method_10223(class_2960.method_43902("spelunkers_palette","cobbled_tuff_wall"))));
+                .add(class_7923.field_41175.method_10223(class_2960.method_43902("spelunkers_palette","cobbled_tuff_wall")));
         getOrCreateTagBuilder(class_3481.field_15504)
-                .add((class_7923.field_41175.method_10223(class_2960.method_43902("spelunkers_palette","polished_tuff_wall"))));
+                .add(class_7923.field_41175.method_10223(class_2960.method_43902("spelunkers_palette","polished_tuff_wall")));
         getOrCreateTagBuilder(class_3481.field_15504)
-                .add((class_7923.field_41175.method_10223(class_2960.method_43902("spelunkers_palette","tuff_brick_wall"))));
+                .add(class_7923.field_41175.method_10223(class_2960.method_43902("spelunkers_palette","tuff_brick_wall")));
         getOrCreateTagBuilder(class_3481.field_15504)
-                .add((class_7923.field_41175.method_10223(class_2960.method_43902("spelunkers_palette","polished_stone_wall"))));
+                .add(class_7923.field_41175.method_10223(class_2960.method_43902("spelunkers_palette","polished_stone_wall")));
         getOrCreateTagBuilder(class_3481.field_15504)
-                .add((class_7923.field_41175.method_10223(class_2960.method_43902("spelunkers_palette","basalt_brick_wall"))));
+                .add(class_7923.field_41175.method_10223(class_2960.method_43902("spelunkers_palette","basalt_brick_wall")));
         getOrCreateTagBuilder(class_3481.field_15504)
-                .add((class_7923.field_41175.method_10223(class_2960.method_43902("spelunkers_palette","cobbled_basalt_wall"))));
+                .add(class_7923.field_41175.method_10223(class_2960.method_43902("spelunkers_palette","cobbled_basalt_wall")));
     }
 }
